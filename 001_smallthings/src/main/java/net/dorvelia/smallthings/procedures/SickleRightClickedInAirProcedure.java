@@ -1,0 +1,25 @@
+package net.dorvelia.smallthings.procedures;
+
+import net.dorvelia.smallthings.init.SmallThingsModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class SickleRightClickedInAirProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Each hand is checked on its own, so a sickle in both hands swings both.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+				.m_41720_() == SmallThingsModItems.SICKLE.get()) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+		}
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+				.m_41720_() == SmallThingsModItems.SICKLE.get()) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21011_(InteractionHand.OFF_HAND, true);
+		}
+	}
+}
