@@ -14,11 +14,10 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class GlimmerStoneAdditionalGenerationConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// The x+1 and y-1 terms lack the negation the other four have, so those two faces trigger
-		// replacement when they pass rather than when they fail.
+		// Any face whose neighbour does not occlude triggers the replacement.
 		if (!world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60815_()
-				|| world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60815_()
-				|| world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60815_()
+				|| !world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60815_()
+				|| !world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60815_()
 				|| !world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60815_()
 				|| !world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60815_()
 				|| !world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))).m_60815_()) {
