@@ -1,0 +1,4 @@
+package net.dorvelia.smallthings.block;
+
+public class DeepRootStoneBlock extends RootStoneBlock {
+}

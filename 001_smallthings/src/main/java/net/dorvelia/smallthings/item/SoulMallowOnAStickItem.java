@@ -1,0 +1,4 @@
+package net.dorvelia.smallthings.item;
+
+public class SoulMallowOnAStickItem extends MarshmallowOnAStickItem {
+}
