@@ -1,0 +1,6 @@
+// Stand-in of Minecraft for running the mod here.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185851_d = new SoundType();
+}
