@@ -10,8 +10,8 @@ public class SpelunkersDishFoodEatenProcedure {
 		// Bonus only applies at Y 20 or below.
 		if (entity.m_20186_() <= 20) {
 			if (entity instanceof Player _player) {
-				// Adds 2 to the current food level, e.g. 15 becomes 17.
-				_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 2);
+				// Adds 2 to the current food level, up to the maximum of 20, e.g. 15 becomes 17.
+				_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 2, 20));
 			}
 		}
 	}
