@@ -51,7 +51,7 @@ public class GlimmerStoneFeature extends OreFeature {
         FEATURE = new GlimmerStoneFeature();
         // Veins of size 8 that replace only blocks accepted by the custom rule test.
         CONFIGURED_FEATURE =
-                FeatureUtils.m_206488_("small_things:glimmer_stone", FEATURE, new OreConfiguration(GlimmerStoneFeatureRuleTest.INSTANCE, ((Block) SmallThingsModBlocks.GLIMMER_STONE.get()).m_49966_(), 8));
+                FeatureUtils.m_206488_("small_things:glimmer_stone", FEATURE, new OreConfiguration(GlimmerStoneFeatureRuleTest.INSTANCE, SmallThingsModBlocks.GLIMMER_STONE.get().m_49966_(), 8));
         // Nine attempts per chunk, spread between absolute Y 3 and Y 40.
         PLACED_FEATURE = PlacementUtils.m_206509_("small_things:glimmer_stone", CONFIGURED_FEATURE,
                 List.of(CountPlacement.m_191628_(9), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(3), VerticalAnchor.m_158922_(40))));

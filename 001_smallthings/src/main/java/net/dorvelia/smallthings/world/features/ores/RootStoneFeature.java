@@ -46,7 +46,7 @@ public class RootStoneFeature extends OreFeature {
 		// Veins of size 13, larger than the glimmer stone veins, replacing only blocks the custom
 		// rule accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("small_things:root_stone", FEATURE,
-				new OreConfiguration(RootStoneFeatureRuleTest.INSTANCE, ((Block) SmallThingsModBlocks.ROOT_STONE.get()).m_49966_(), 13));
+				new OreConfiguration(RootStoneFeatureRuleTest.INSTANCE, SmallThingsModBlocks.ROOT_STONE.get().m_49966_(), 13));
 		// Nine attempts per chunk, spread between absolute Y 4 and Y 36.
 		PLACED_FEATURE = PlacementUtils.m_206509_("small_things:root_stone", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(9), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(4), VerticalAnchor.m_158922_(36))));
