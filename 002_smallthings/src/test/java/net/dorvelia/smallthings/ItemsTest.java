@@ -78,7 +78,7 @@ class ItemsTest {
 		world.func_180501_a(stoneAt, stone, 3);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(SickleItem.block));
 		for (BlockPos pos : new BlockPos[] { grown, youngAt, stoneAt })
-			SickleItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, Direction.UP));
+			SickleItem.block.func_195939_a(new ItemUseContext(player, pos));
 		assertEquals(0, world.func_180495_p(grown).func_177229_b(CropsBlock.field_176488_a));
 		assertEquals(1, world.entities.size());
 		ItemEntity drop = (ItemEntity) world.entities.get(0);

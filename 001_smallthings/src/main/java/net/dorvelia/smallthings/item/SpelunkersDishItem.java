@@ -20,15 +20,9 @@ public class SpelunkersDishItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack returnItem = new ItemStack(Items.f_42399_);
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// The base call consumes the food first, so the emptiness check below sees the shrunk
 		// stack.
 		super.m_5922_(itemstack, world, entity);
-		x = entity.m_20185_();
-		y = entity.m_20186_();
-		z = entity.m_20189_();
 		// Runs after eating so its food-level bonus is added on top of the dish's own nutrition.
 		SpelunkersDishFoodEatenProcedure.execute(entity);
 		// When the last dish is eaten, the container item replaces the stack in hand.

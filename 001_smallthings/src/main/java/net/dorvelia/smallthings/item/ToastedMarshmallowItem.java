@@ -27,14 +27,11 @@ public class ToastedMarshmallowItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack returnItem = new ItemStack(Items.f_42398_);
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// Consume first so the procedure and the emptiness check act on the post-eat state.
 		super.m_5922_(itemstack, world, entity);
-		x = entity.m_20185_();
-		y = entity.m_20186_();
-		z = entity.m_20189_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
 		// The position is read after eating so the procedure gets the entity's current
 		// coordinates.
 		ToastedMarshmallowFoodEatenProcedure.execute(world, x, y, z, entity);

@@ -11,7 +11,7 @@ public class SpelunkersDishFoodEatenProcedure {
 		if (entity.m_20186_() <= 20) {
 			if (entity instanceof Player _player) {
 				// Adds 2 to the current food level, up to the maximum of 20, e.g. 15 becomes 17.
-				_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 2, 20));
+				_player.m_36324_().m_38705_(Math.min(_player.m_36324_().m_38702_() + 2, 20));
 			}
 		}
 	}

@@ -64,9 +64,6 @@ public class ToastedMarshmallowItem extends SmallThingsModElements.ModElement {
 			// Super applies the food and shrinks the stack. Its return value is ignored, and the
 			// emptiness check below reads the same stack.
 			super.func_77654_b(itemstack, world, entity);
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
