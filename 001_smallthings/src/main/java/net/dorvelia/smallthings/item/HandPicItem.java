@@ -26,8 +26,7 @@ public class HandPicItem extends PickaxeItem {
 			}
 
 			public int m_6604_() {
-				// Written as 00, which in Java is octal zero, so the value is plain 0.
-				return 00;
+				return 0;
 			}
 
 			public int m_6601_() {
