@@ -26,10 +26,10 @@ class SmallThingsModTest {
 		// Items in their elements' sort id order: 9, 12, 14, 15 to 18, 21.
 		assertEquals(List.of("hand_pic", "marshmallow", "toasted_marshmallow", "glimmer_stone", "glimmer_stone_1", "glimmer_stone_2", "glimmer_stone_3", "sickle"),
 				((ForgeRegistry<?>) ForgeRegistries.ITEMS).entries.keySet().stream().map(name -> name.replace("small_things:", "")).toList());
-		assertSame(ForgeRegistries.ITEMS.getValue("small_things:hand_pic"), HandPicItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue("small_things:marshmallow"), MarshmallowItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue("small_things:toasted_marshmallow"), ToastedMarshmallowItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue("small_things:sickle"), SickleItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue("small_things:hand_pic"), HandPicItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue("small_things:marshmallow"), MarshmallowItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue("small_things:toasted_marshmallow"), ToastedMarshmallowItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue("small_things:sickle"), SickleItem.item);
 		assertSame(ForgeRegistries.TILE_ENTITIES.getValue("small_things:glimmer_stone"), GlimmerStoneBlock.tileEntityType);
 		ServerWorld world = new ServerWorld();
 		String[] names = { "glimmer_stone", "glimmer_stone_1", "glimmer_stone_2", "glimmer_stone_3" };

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SmallThingsModElements.ModElement.Tag
 public class HandPicItem extends SmallThingsModElements.ModElement {
 	@ObjectHolder("small_things:hand_pic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HandPicItem(SmallThingsModElements instance) {
 		super(instance, 9);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SmallThingsModElements.ModElement.Tag
 public class MarshmallowItem extends SmallThingsModElements.ModElement {
 	@ObjectHolder("small_things:marshmallow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Sort id 12 orders this element among the others.
 	 */

@@ -30,7 +30,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SmallThingsModElements.ModElement.Tag
 public class SickleItem extends SmallThingsModElements.ModElement {
 	@ObjectHolder("small_things:sickle")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Sort id 21 among mod elements.
 	 */
@@ -53,7 +53,7 @@ public class SickleItem extends SmallThingsModElements.ModElement {
 		 * speed.
 		 */
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 
@@ -62,7 +62,7 @@ public class SickleItem extends SmallThingsModElements.ModElement {
 		 * main hand.
 		 */
 		@Override
-		public boolean func_179218_a(ItemStack itemstack, World world, BlockState par2Block, BlockPos pos, LivingEntity entityLiving) {
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entityLiving) {
 			itemstack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SmallThingsModElements.ModElement.Tag
 public class ToastedMarshmallowItem extends SmallThingsModElements.ModElement {
 	@ObjectHolder("small_things:toasted_marshmallow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Sort id 14 among mod elements.
 	 */

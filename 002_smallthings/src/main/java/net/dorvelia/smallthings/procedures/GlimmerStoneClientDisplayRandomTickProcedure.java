@@ -44,7 +44,7 @@ public class GlimmerStoneClientDisplayRandomTickProcedure {
 		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : ((Double) dependencies.get("y")).doubleValue();
 		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z")).doubleValue();
 		IWorld world = (IWorld) dependencies.get("world");
-		double Random = 0;
+		double random = 0;
 		// Server side only, and only when at least one of the six face neighbours fails
 		// func_200132_m. A fully enclosed stone never ages.
 		if (!world.func_201670_d() && (!world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_200132_m() || !world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_200132_m()
@@ -68,8 +68,8 @@ public class GlimmerStoneClientDisplayRandomTickProcedure {
 					((World) world).func_184138_a(_bp, _bs, _bs, 3);
 			}
 			// Math.random is in [0,1), so this branch is taken about 20% of the time.
-			Random = Math.random();
-			if (Random >= 0.8) {
+			random = Math.random();
+			if (random >= 0.8) {
 				// The lucky 20% advance at Oxidation 10. Otherwise the threshold is 12. Example:
 				// at 11 only a roll of 0.8 or more advances.
 				if ((new Object() {

@@ -20,9 +20,9 @@ public class SickleRightClickedInAirProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-living entity compares the empty stack's item against the sickle and never
 		// matches. The instanceof check guards the cast.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SickleItem.block) && (entity instanceof LivingEntity))
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SickleItem.item) && (entity instanceof LivingEntity))
 			((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == SickleItem.block) && (entity instanceof LivingEntity))
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == SickleItem.item) && (entity instanceof LivingEntity))
 			((LivingEntity) entity).func_226292_a_(Hand.OFF_HAND, true);
 	}
 }
