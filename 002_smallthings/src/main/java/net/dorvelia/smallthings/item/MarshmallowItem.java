@@ -28,8 +28,7 @@ public class MarshmallowItem extends SmallThingsModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 64. Gives 2 hunger with saturation 0.3. func_221453_d is applied to the
-			// food builder before building.
+			// Stacks to 64. Gives 2 hunger with saturation 0.3.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f)
 

@@ -34,8 +34,7 @@ public class ToastedMarshmallowItem extends SmallThingsModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stack size 1. Gives 8 hunger with saturation 2, and func_221453_d is applied to the
-			// builder.
+			// Stack size 1. Gives 8 hunger with saturation 2.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(1).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(2f)
 
